@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's VariantSettings.
+package net.minecraft;
+
+public class class_4936 {
+    /** MODEL */
+    public static final class_4938<class_2960> field_22887 = new class_4938<>("model");
+    public static final class_4938<Integer> X = new class_4938<>("x");
+    public static final class_4938<Integer> Y = new class_4938<>("y");
+}
