@@ -42,7 +42,7 @@ import vazkii.patchouli.api.IComponentRenderContext;
 import vazkii.patchouli.api.IVariable;
 
 public class Launcher {
-    public static final List<String> PAGE_KEYS = List.of("input1", "input2", "input3", "input4", "center", "output");
+    private static final List<String> PAGE_KEYS = List.of("input1", "input2", "input3", "input4", "center", "output");
     private static final Gson COMPONENTS = new GsonBuilder().registerTypeAdapter(IVariable.class,
             (JsonDeserializer<IVariable>) (json, type, context) -> IVariable.from(json.getAsString())).create();
     private static boolean started;
