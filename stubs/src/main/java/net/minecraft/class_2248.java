@@ -33,5 +33,4 @@ public class class_2248 extends class_4970 {
     public class_2960 id() {
         return class_2378.of(class_7924.field_41254).getId(this);
     }
-
 }

@@ -37,7 +37,7 @@ public final class class_2378<T> {
     public class_2960 getId(T value) {
         class_2960 id = ids.get(value);
         if (id == null) {
-            throw new IllegalStateException("Unregistered " + key.name() + ": " + value);
+            throw new IllegalStateException("Unregistered " + key.name() + " " + value.getClass().getName());
         }
         return id;
     }

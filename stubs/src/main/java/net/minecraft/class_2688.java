@@ -33,5 +33,4 @@ public abstract class class_2688<O, S> {
         changed.put(property, value);
         return create(changed);
     }
-
 }
