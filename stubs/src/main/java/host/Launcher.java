@@ -152,7 +152,7 @@ public class Launcher {
         return entrypoints;
     }
 
-    /** The book around a page: its ticks, and the stacks the page asks it to draw. */
+    /** The book around a page: its ticks, and the stacks the page asks it to draw, and where. */
     public static class Page implements IComponentRenderContext {
         private final int ticks;
         public final List<class_1799> drawn = new ArrayList<>();
@@ -169,6 +169,7 @@ public class Launcher {
         @Override
         public void renderItemStack(class_332 context, int x, int y, int mouseX, int mouseY, class_1799 stack) {
             drawn.add(stack);
+            context.calls.add("item " + x + " " + y);
         }
 
         @Override

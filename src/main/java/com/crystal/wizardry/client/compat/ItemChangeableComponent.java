@@ -49,7 +49,7 @@ public class ItemChangeableComponent implements ICustomComponent {
 
 		// Shows one stack per 20 ticks of book time. With 3 stacks at tick 45, 45 / 20 = 2 and 2 %
 		// 3 = 2, so slot 2 is drawn. An empty array divides by zero here.
-		compRenderContext.renderItemStack(context, x, y, mouseX, mouseY, this.items[compRenderContext.getTicksInBook() / 20 % this.items.length]);
+		compRenderContext.renderItemStack(context, 0, 0, mouseX, mouseY, this.items[compRenderContext.getTicksInBook() / 20 % this.items.length]);
 
 		context.method_51448().method_22909();
 	}

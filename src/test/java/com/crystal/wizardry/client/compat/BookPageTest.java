@@ -80,6 +80,7 @@ class BookPageTest {
             component.render(context, page, 0, 0, 0);
             assertEquals(List.of(stacks[2]), page.drawn);
             assertEquals(framed, context.calls.stream().anyMatch(call -> call.startsWith("texture")));
+            assertTrue(context.calls.containsAll(List.of("translate 10.0 20.0 0.0", "item 0 0")));
         }
     }
 
