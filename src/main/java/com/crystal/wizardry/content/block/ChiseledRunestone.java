@@ -10,7 +10,6 @@ import net.minecraft.class_2470;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_4970;
 
 import org.jetbrains.annotations.NotNull;
@@ -40,6 +39,6 @@ public class ChiseledRunestone extends class_2248 {
 
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> pBuilder) {
 		// Declaring FACING here lets the methods above set and read it on this block's states.
-		pBuilder.method_11667(new class_2769[]{FACING});
+		pBuilder.method_11667(FACING);
 	}
 }
