@@ -19,14 +19,14 @@ public class BetterWizardryDataGenerator implements DataGeneratorEntrypoint {
     @Override
     public void onInitializeDataGenerator(FabricDataGenerator output) {
         FabricDataGenerator.Pack pack = output.createPack();
-        pack.addProvider((FabricDataGenerator.Pack.Factory<ChineseLanguageProvide>) ChineseLanguageProvide::new);
-        pack.addProvider((FabricDataGenerator.Pack.Factory<EnglishLanguageProvide>) EnglishLanguageProvide::new);
-        pack.addProvider((FabricDataGenerator.Pack.Factory<ModModelProvide>) ModModelProvide::new);
-        pack.addProvider((FabricDataGenerator.Pack.Factory<ModRecipeProvide>) ModRecipeProvide::new);
-        pack.addProvider((FabricDataGenerator.Pack.Factory<ModAdvancementProvide>) ModAdvancementProvide::new);
+        pack.addProvider(ChineseLanguageProvide::new);
+        pack.addProvider(EnglishLanguageProvide::new);
+        pack.addProvider(ModModelProvide::new);
+        pack.addProvider(ModRecipeProvide::new);
+        pack.addProvider(ModAdvancementProvide::new);
         // Only the item tag provider uses the registry-dependent factory, because its constructor
         // also takes a CompletableFuture of registry lookups besides the output.
-        pack.addProvider((FabricDataGenerator.Pack.RegistryDependentFactory<ModItemTagProvide>) ModItemTagProvide::new);
-        pack.addProvider((FabricDataGenerator.Pack.Factory<ModBlockLootProvide>) ModBlockLootProvide::new);
+        pack.addProvider(ModItemTagProvide::new);
+        pack.addProvider(ModBlockLootProvide::new);
     }
 }

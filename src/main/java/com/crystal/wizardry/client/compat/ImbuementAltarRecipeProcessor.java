@@ -25,8 +25,8 @@ public class ImbuementAltarRecipeProcessor implements IComponentProcessor {
 		class_2960 recipeId = new class_2960(variables.get("recipe").asString());
 		// Throws NoSuchElementException when the id is unknown or names a recipe of another type,
 		// so the page never builds against a wrong recipe.
-		recipe = (class_1860<?>)level.method_8433().method_8130(recipeId)
-				.filter(recipe -> (recipe.method_17716() == EBRecipeTypes.IMBUEMENT_ALTAR))
+		recipe = level.method_8433().method_8130(recipeId)
+				.filter(recipe -> recipe.method_17716() == EBRecipeTypes.IMBUEMENT_ALTAR)
 				.orElseThrow();
 	}
 
@@ -75,6 +75,6 @@ public class ImbuementAltarRecipeProcessor implements IComponentProcessor {
 	 * throws.
 	 */
 	public class_1799 getItem(class_2371<class_1856> items, int slot) {
-		return ((class_1856)items.get(slot)).method_8105()[0].method_7972();
+		return items.get(slot).method_8105()[0].method_7972();
 	}
 }

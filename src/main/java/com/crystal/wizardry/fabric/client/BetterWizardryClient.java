@@ -5,7 +5,6 @@ import com.crystal.wizardry.setup.registries.ModBlocks;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.minecraft.class_1921;
-import net.minecraft.class_2248;
 
 /**
  * Client entrypoint. Render layer mappings belong here because they only matter on the client.
@@ -14,6 +13,6 @@ public class BetterWizardryClient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
         // Render the crop with the cutout layer so its transparent pixels are not drawn
-        BlockRenderLayerMap.INSTANCE.putBlock((class_2248) ModBlocks.MAGIC_CRYSTAL_CROP.get(), class_1921.method_23581());
+        BlockRenderLayerMap.INSTANCE.putBlock(ModBlocks.MAGIC_CRYSTAL_CROP.get(), class_1921.method_23581());
     }
 }

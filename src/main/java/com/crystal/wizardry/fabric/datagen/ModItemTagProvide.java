@@ -7,7 +7,6 @@ import java.util.concurrent.CompletableFuture;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricTagProvider;
-import net.minecraft.class_1792;
 import net.minecraft.class_7225;
 
 /**
@@ -24,12 +23,12 @@ public class ModItemTagProvide extends FabricTagProvider.ItemTagProvider {
         // matching by the tag accepts any one of them. A new element needs its dust added here as
         // well.
         this.getOrCreateTagBuilder(ModItemTags.SPECTRAL_DUST)
-                .add((class_1792) EBItems.SPECTRAL_DUST_EARTH.get())
-                .add((class_1792) EBItems.SPECTRAL_DUST_FIRE.get())
-                .add((class_1792) EBItems.SPECTRAL_DUST_HEALING.get())
-                .add((class_1792) EBItems.SPECTRAL_DUST_ICE.get())
-                .add((class_1792) EBItems.SPECTRAL_DUST_LIGHTNING.get())
-                .add((class_1792) EBItems.SPECTRAL_DUST_NECROMANCY.get())
-                .add((class_1792) EBItems.SPECTRAL_DUST_SORCERY.get());
+                .add(EBItems.SPECTRAL_DUST_EARTH.get())
+                .add(EBItems.SPECTRAL_DUST_FIRE.get())
+                .add(EBItems.SPECTRAL_DUST_HEALING.get())
+                .add(EBItems.SPECTRAL_DUST_ICE.get())
+                .add(EBItems.SPECTRAL_DUST_LIGHTNING.get())
+                .add(EBItems.SPECTRAL_DUST_NECROMANCY.get())
+                .add(EBItems.SPECTRAL_DUST_SORCERY.get());
     }
 }

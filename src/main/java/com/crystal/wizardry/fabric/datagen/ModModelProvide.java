@@ -8,7 +8,6 @@ import java.util.function.Function;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricModelProvider;
-import net.minecraft.class_1792;
 import net.minecraft.class_2248;
 import net.minecraft.class_2302;
 import net.minecraft.class_2960;
