@@ -58,8 +58,7 @@ public class ImbuementAltarRecipeProcessor implements IComponentProcessor {
 			case "center": {
 				// Only the first entry of the center ingredient's array is shown. An empty array
 				// throws.
-				class_1799 inputStack = centerIngredient.method_8105()[0].method_7972();
-				return IVariable.from(inputStack);
+				return IVariable.from(centerIngredient.method_8105()[0].method_7972());
 			}
 			case "output": {
 				return IVariable.from(outputStack);
