@@ -17,8 +17,8 @@ import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
  */
 public class BetterWizardryDataGenerator implements DataGeneratorEntrypoint {
     @Override
-    public void onInitializeDataGenerator(FabricDataGenerator output) {
-        FabricDataGenerator.Pack pack = output.createPack();
+    public void onInitializeDataGenerator(FabricDataGenerator generator) {
+        FabricDataGenerator.Pack pack = generator.createPack();
         pack.addProvider(ChineseLanguageProvide::new);
         pack.addProvider(EnglishLanguageProvide::new);
         pack.addProvider(ModModelProvide::new);
